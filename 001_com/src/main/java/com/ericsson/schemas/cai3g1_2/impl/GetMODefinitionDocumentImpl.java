@@ -1,0 +1,98 @@
+package com.ericsson.schemas.cai3g1_2.impl;
+
+import com.ericsson.schemas.cai3g1_2.AbstractGetAttributeType;
+import com.ericsson.schemas.cai3g1_2.GetMODefinitionDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML GetMODefinition(@http://schemas.ericsson.com/cai3g1.2/).
+ *
+ * This is a complex type.
+ */
+public class GetMODefinitionDocumentImpl extends XmlComplexContentImpl implements GetMODefinitionDocument
+{
+    /**
+	 * Constructor for GetMODefinitionDocumentImpl.
+	 * @param sType
+	 */
+	public GetMODefinitionDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName GETMODEFINITION$0 = 
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "GetMODefinition");
+    /**
+     * Lookups accept any of these six names, while new elements are always created as
+     * GetMODefinition.
+     */
+    private static final QNameSet GETMODEFINITION$1 = QNameSet.forArray( new QName[] { 
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "SetMcdProfileResponse"),
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "DeleteMcdProfileResponse"),
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "CreateMcdProfileResponse"),
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "GetMcdListResponse"),
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "GetMODefinition"),
+        new QName("http://schemas.ericsson.com/cai3g1.2/", "GetMcdProfileResponse")
+    } );
+    
+    
+    /**
+     * Gets the "GetMODefinition" element
+     */
+    public com.ericsson.schemas.cai3g1_2.AbstractGetAttributeType getGetMODefinition()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AbstractGetAttributeType target = null;
+            // Returns the first element with any of the six names, so a response element may come
+            // back as the abstract type.
+            target = (AbstractGetAttributeType)get_store().find_element_user(GETMODEFINITION$1, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "GetMODefinition" element
+     */
+    public void setGetMODefinition(com.ericsson.schemas.cai3g1_2.AbstractGetAttributeType getMODefinition)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AbstractGetAttributeType target = null;
+            target = (AbstractGetAttributeType)get_store().find_element_user(GETMODEFINITION$1, 0);
+            if (target == null)
+            {
+                // Added only when none of the six names is present; otherwise the existing element
+                // is overwritten and keeps its name.
+                target = (AbstractGetAttributeType)get_store().add_element_user(GETMODEFINITION$0);
+            }
+            target.set(getMODefinition);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "GetMODefinition" element
+     */
+    public com.ericsson.schemas.cai3g1_2.AbstractGetAttributeType addNewGetMODefinition()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AbstractGetAttributeType target = null;
+            // Always appends a GetMODefinition element, even if a matching element already exists.
+            target = (AbstractGetAttributeType)get_store().add_element_user(GETMODEFINITION$0);
+            return target;
+        }
+    }
+}
