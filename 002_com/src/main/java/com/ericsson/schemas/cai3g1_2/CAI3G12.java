@@ -29,7 +29,8 @@ public class CAI3G12
     static {
         URL url = null;
         try {
-            url = new URL("http://10.49.15.141:8080/CAI3G1.2/services/CAI3G1.2?wsdl");
+            // The system property cai3g.wsdlLocation points the default WSDL at another host.
+            url = new URL(System.getProperty("cai3g.wsdlLocation", "http://10.49.15.141:8080/CAI3G1.2/services/CAI3G1.2?wsdl"));
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(CAI3G12.class.getName()).log(
                 java.util.logging.Level.INFO, 

@@ -151,13 +151,11 @@ public final class Provisioning_Cai3GImplPort_Client {
             javax.xml.ws.Holder<java.lang.String> _get_sessionId = new javax.xml.ws.Holder<java.lang.String>();
             java.lang.String _get_sessionIdVal = "_get_sessionIdVal-445861728";
             _get_sessionId = new javax.xml.ws.Holder<java.lang.String>(_get_sessionIdVal);
-            javax.xml.ws.Holder<java.lang.String> _get_transactionId = new javax.xml.ws.Holder<java.lang.String>();
-            // In get and set the transaction id holder is Holder<String>. In search, create,
+            // In set the transaction id holder is Holder<String>. In get, search, create,
             // delete, unsubscribe and subscribe it is Holder<BigInteger>. Each holder must match
             // its Provisioning method signature or the call will not compile, so check the type
-            // before copying a block from one operation to another.
-            java.lang.String _get_transactionIdVal = "";
-            _get_transactionId = new javax.xml.ws.Holder<java.lang.String>(_get_transactionIdVal);
+            // before copying a block from one operation to another. This one is sent empty.
+            javax.xml.ws.Holder<java.math.BigInteger> _get_transactionId = new javax.xml.ws.Holder<java.math.BigInteger>();
             javax.xml.ws.Holder<java.math.BigInteger> _get_sequenceId = new javax.xml.ws.Holder<java.math.BigInteger>();
             // Id fields of this kind are held as BigInteger because values like this one have 38
             // digits, far past the 19 digits of Long.MAX_VALUE (9223372036854775807).
@@ -169,12 +167,14 @@ public final class Provisioning_Cai3GImplPort_Client {
             java.lang.String _get_contextVal = "_get_contextVal1883785440";
             _get_context = new javax.xml.ws.Holder<java.lang.String>(_get_contextVal);
         try {
+            com.ericsson.schemas.cai3g1_2.GetResponse _get__return = port.get(_get_parameters, _get_sessionId, _get_transactionId, _get_sequenceId, _get_context);
+            System.out.println("get.result=" + _get__return);
 
             System.out.println("get._get_sessionId=" + _get_sessionId.value);
             System.out.println("get._get_transactionId=" + _get_transactionId.value);
             System.out.println("get._get_sequenceId=" + _get_sequenceId.value);
             System.out.println("get._get_context=" + _get_context.value);
-        } catch (Exception e) { 
+        } catch (Cai3GFaultException e) { 
             System.out.println("Expected exception: Cai3GFault_Exception has occurred.");
             System.out.println(e.toString());
         }
@@ -364,8 +364,8 @@ public final class Provisioning_Cai3GImplPort_Client {
             java.lang.String _set_contextVal = "_set_contextVal-2057017875";
             _set_context = new javax.xml.ws.Holder<java.lang.String>(_set_contextVal);
         try {
-        	// As with get, the transaction id here is a String holder while the sequence id stays
-        	// BigInteger.
+        	// Unlike the other operations, the transaction id here is a String holder while the
+        	// sequence id stays BigInteger.
         	com.ericsson.schemas.cai3g1_2.SetResponse _set__return = port.set(_set_parameters, _set_sessionId, _set_transactionId, _set_sequenceId, _set_context);
             System.out.println("set.result=" + _set__return);
         			
