@@ -7,6 +7,8 @@ import com.ericsson.schemas.cai3g1_2.Cai3GFault;
 import com.ericsson.schemas.cai3g1_2.Cai3GFaultException;
 import com.ericsson.schemas.cai3g1_2.ProvisioningImpl;
 import com.ericsson.schemas.cai3g1_2.Provisioning_Cai3GImplPort_Server;
+import com.ericsson.schemas.cai3g1_2.Set;
+import com.ericsson.schemas.cai3g1_2.SetResponse;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -67,6 +69,28 @@ public class TeardownTest {
         }
     }
 
+    /** Answers set with a Cai3gFault, as the real server does for an unknown subscriber. */
+    @WebService(serviceName = "CAI3G1.2", portName = "Cai3gImplPort", targetNamespace = "http://schemas.ericsson.com/cai3g1.2/", endpointInterface = "com.ericsson.schemas.cai3g1_2.Provisioning")
+    public static class RejectingSet extends ProvisioningImpl {
+        @Override
+        public SetResponse set(Set parameters, Holder<String> sessionId, Holder<String> transactionId, Holder<BigInteger> sequenceId, Holder<String> context) throws Cai3GFaultException {
+            Cai3GFault fault = new Cai3GFault();
+            fault.setFaultcode(BigInteger.valueOf(4006));
+            fault.setFaultreason(new Cai3GFault.Faultreason());
+            fault.getFaultreason().getReasonText().add("MSISDN " + parameters.getMOId().getMsisdn() + " not found");
+            fault.setFaultrole("HLR");
+            throw new Cai3GFaultException("Set failed", fault);
+        }
+    }
+
+    private static EndpointImpl publish(Object implementor, String address) {
+        EndpointImpl service = new EndpointImpl(implementor);
+        // Built from the classes: the wsdlLocation ProvisioningImpl names is not this machine.
+        service.setWsdlLocation("");
+        service.publish(address);
+        return service;
+    }
+
     @Test
     public void setReachesTheServiceAndLogsTheMessagesWhenDebugIsTrueInAnyCase() throws Exception {
         String address = freeAddress();
@@ -98,10 +122,7 @@ public class TeardownTest {
     @Test
     public void aLoginFaultIsReturnedAsJsonWithItsFieldsByEverySet() throws Exception {
         String address = freeAddress();
-        EndpointImpl service = new EndpointImpl(new RejectingLogin());
-        // Built from the classes: the wsdlLocation ProvisioningImpl names is not this machine.
-        service.setWsdlLocation("");
-        service.publish(address);
+        EndpointImpl service = publish(new RejectingLogin(), address);
         try {
             Teardown client = new Teardown(address, 15000, 15000, "FALSE", "usuario", "mala");
             String first = client.set("56900000000", 1, MO_TYPE);
@@ -110,6 +131,21 @@ public class TeardownTest {
             assertEquals("Invalid user or password", fault.getAsJsonObject("faultreason").getAsJsonArray("reasonText").get(0).getAsString());
             assertEquals("MPS", fault.get("faultrole").getAsString());
             assertEquals(first, client.set("56900000001", 0, MO_TYPE));
+        } finally {
+            service.stop();
+        }
+    }
+
+    @Test
+    public void aFaultAnsweringSetIsReturnedAsJsonWithItsFields() throws Exception {
+        String address = freeAddress();
+        EndpointImpl service = publish(new RejectingSet(), address);
+        try {
+            Teardown client = new Teardown(address, 15000, 15000, "FALSE", "usuario", "clave");
+            JsonObject fault = JsonParser.parseString(client.set("56900000000", 1, MO_TYPE)).getAsJsonObject().getAsJsonObject("cai3GFault");
+            assertEquals(4006, fault.get("faultcode").getAsInt());
+            assertEquals("MSISDN 56900000000 not found", fault.getAsJsonObject("faultreason").getAsJsonArray("reasonText").get(0).getAsString());
+            assertEquals("HLR", fault.get("faultrole").getAsString());
         } finally {
             service.stop();
         }
