@@ -40,7 +40,7 @@ public class TeardownTest {
     @BeforeClass
     public static void setUp() throws Exception {
         String address = freeAddress();
-        wsdlService = Provisioning_Cai3GImplPort_Server.publish(address);
+        wsdlService = Provisioning_Cai3GImplPort_Server.publish(new ProvisioningImpl(), address);
         System.setProperty("cai3g.wsdlLocation", address + "?wsdl");
     }
 
@@ -49,7 +49,7 @@ public class TeardownTest {
         wsdlService.stop();
     }
 
-    static String freeAddress() throws Exception {
+    public static String freeAddress() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             return "http://localhost:" + socket.getLocalPort() + "/CAI3G1.2/services/CAI3G1.2";
         }
@@ -83,18 +83,10 @@ public class TeardownTest {
         }
     }
 
-    private static EndpointImpl publish(Object implementor, String address) {
-        EndpointImpl service = new EndpointImpl(implementor);
-        // Built from the classes: the wsdlLocation ProvisioningImpl names is not this machine.
-        service.setWsdlLocation("");
-        service.publish(address);
-        return service;
-    }
-
     @Test
     public void setReachesTheServiceAndLogsTheMessagesWhenDebugIsTrueInAnyCase() throws Exception {
         String address = freeAddress();
-        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(address);
+        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(new ProvisioningImpl(), address);
         StringBuilder logged = new StringBuilder();
         Handler handler = new Handler() {
             @Override public void publish(LogRecord record) { logged.append(record.getMessage()).append('\n'); }
@@ -122,7 +114,7 @@ public class TeardownTest {
     @Test
     public void aLoginFaultIsReturnedAsJsonWithItsFieldsByEverySet() throws Exception {
         String address = freeAddress();
-        EndpointImpl service = publish(new RejectingLogin(), address);
+        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(new RejectingLogin(), address);
         try {
             Teardown client = new Teardown(address, 15000, 15000, "FALSE", "usuario", "mala");
             String first = client.set("56900000000", 1, MO_TYPE);
@@ -139,7 +131,7 @@ public class TeardownTest {
     @Test
     public void aFaultAnsweringSetIsReturnedAsJsonWithItsFields() throws Exception {
         String address = freeAddress();
-        EndpointImpl service = publish(new RejectingSet(), address);
+        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(new RejectingSet(), address);
         try {
             Teardown client = new Teardown(address, 15000, 15000, "FALSE", "usuario", "clave");
             JsonObject fault = JsonParser.parseString(client.set("56900000000", 1, MO_TYPE)).getAsJsonObject().getAsJsonObject("cai3GFault");
@@ -154,7 +146,7 @@ public class TeardownTest {
     @Test
     public void setWithNoServiceListeningReturnsTheExceptionAsJson() throws Exception {
         String address = freeAddress();
-        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(address);
+        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(new ProvisioningImpl(), address);
         Teardown client = new Teardown(address, 15000, 15000, "FALSE", "usuario", "clave");
         service.stop();
         JsonObject reply = JsonParser.parseString(client.set("56900000000", 1, MO_TYPE)).getAsJsonObject();

@@ -2,12 +2,12 @@ package com.ericsson.schemas.cai3g1_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static cl.econtact.principal.TeardownTest.freeAddress;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.math.BigInteger;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -23,12 +23,6 @@ import org.junit.Test;
  * them.
  */
 public class ProvisioningServiceTest {
-
-    private static String freeAddress() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return "http://localhost:" + socket.getLocalPort() + "/CAI3G1.2/services/CAI3G1.2";
-        }
-    }
 
     private static ProcessBuilder java(Class<?> main, String arg) {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
@@ -77,7 +71,7 @@ public class ProvisioningServiceTest {
     @Test
     public void theConsoleClientRunsTheTenOperationsInOrderAndExitsZero() throws Exception {
         String address = freeAddress();
-        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(address);
+        EndpointImpl service = Provisioning_Cai3GImplPort_Server.publish(new ProvisioningImpl(), address);
         try {
             Process client = java(Provisioning_Cai3GImplPort_Client.class, address + "?wsdl").start();
             String out = new Scanner(client.getInputStream(), "UTF-8").useDelimiter("\\A").next();
