@@ -17,7 +17,8 @@ import org.junit.Test;
 
 /**
  * The type system compiled at build time from src/main/xsd against the module's own classes:
- * every interface resolves its type, and every type of the system has its interface and impl.
+ * every interface resolves its type, and every type of the system has its interface and impl, which
+ * is what a new instance of the type is.
  */
 public class TypeSystemTest {
 
@@ -60,11 +61,17 @@ public class TypeSystemTest {
         for (int i = 0; i < types.size(); i++) {
             types.addAll(Arrays.asList(types.get(i).getAnonymousTypes()));
         }
+        int documents = 0;
         for (SchemaType t : types) {
             assertTrue(t.getFullJavaName(), Class.forName(t.getFullJavaName(), false, CL).isInterface());
             // Without its impl class a type falls back to a generic object and its Factory casts fail.
             Class.forName(t.getFullJavaImplName(), false, CL);
+            if (!t.isAbstract()) {
+                assertEquals(t.getFullJavaImplName(), XmlBeans.getContextTypeLoader().newInstance(t, null).getClass().getName());
+                documents += t.isDocumentType() ? 1 : 0;
+            }
         }
+        assertEquals("one per *Document interface", 38, documents);
         assertTrue(types.contains(SetDocument.Set.MOAttributes.type));
         assertTrue(types.contains(org.miberel.schemas.soap.encoding.NOTATION.type));
     }
