@@ -158,8 +158,9 @@ public class Teardown {
                 resp = gson.toJson(ex);
             } catch (Exception ex) {
                 jsObj.addProperty("codigoError", "EXCEPTION");
-                // Line breaks are stripped so the message stays on one line inside the JSON.
-                jsObj.addProperty("descripcion", ex.getMessage().replaceAll("[\n\r]",""));
+                // Line breaks are stripped so the message stays on one line inside the JSON; a
+                // missing message is written as "null".
+                jsObj.addProperty("descripcion", String.valueOf(ex.getMessage()).replaceAll("[\n\r]",""));
                 resp = jsObj.toString();
             }
         } else {
