@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * An XML NCName(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NCName(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

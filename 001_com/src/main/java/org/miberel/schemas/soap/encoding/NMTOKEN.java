@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * An XML NMTOKEN(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKEN(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
